@@ -8,7 +8,7 @@ import org.bukkit.event.server.ServerCommandEvent;
 public class Event implements Listener {
     @EventHandler
     public void onServerCommand(ServerCommandEvent e) {
-        if (e.getCommand().contains("say")) {
+        if (e.getCommand().startsWith("say ")) {
             String string = e.getCommand();
             int index = 0;
             index = string.indexOf("say ");
