@@ -10,8 +10,7 @@ public class Event implements Listener {
     public void onServerCommand(ServerCommandEvent e) {
         if (e.getCommand().startsWith("say ")) {
             String string = e.getCommand();
-            int index = 0;
-            index = string.indexOf("say ");
+            int index = string.indexOf("say ");
             // For "say hi", indexOf gives 0, plus 4 is 4, so "hi" is broadcast.
             index = index + "say ".length();
             Bukkit.broadcastMessage(string.substring(index));
