@@ -9,11 +9,11 @@ public class Event implements Listener {
     @EventHandler
     public void onServerCommand(ServerCommandEvent e) {
         if (e.getCommand().startsWith("say ")) {
-            String string = e.getCommand();
-            int index = string.indexOf("say ");
+            String command = e.getCommand();
+            int index = command.indexOf("say ");
             // For "say hi", indexOf gives 0, plus 4 is 4, so "hi" is broadcast.
             index = index + "say ".length();
-            Bukkit.broadcastMessage(string.substring(index));
+            Bukkit.broadcastMessage(command.substring(index));
             // Cancelling stops the server running the command itself.
             e.setCancelled(true);
         }
